@@ -1,0 +1,14 @@
+package com.selmerex.android.selmerex_korea_map.vo
+
+import com.selmerex.android.selmerex_korea_map.album.AlbumFile
+
+/**
+ * Plain holder rather than a RealmObject, so Realm does not store it.
+ */
+class GalleryImage() {
+    var imageId: String = ""
+
+    var imagePath: String = ""
+
+    var albumFile: AlbumFile? = null
+}
