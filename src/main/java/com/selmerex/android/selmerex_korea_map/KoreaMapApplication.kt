@@ -5,8 +5,8 @@ import android.content.Context
 import com.facebook.ads.AudienceNetworkAds
 import com.facebook.stetho.Stetho
 import com.google.android.gms.ads.MobileAds
-import com.selmerex.android.selmerex_korea_map.album.Album
-import com.selmerex.android.selmerex_korea_map.album.AlbumConfig
+import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.AlbumConfig
 import com.selmerex.android.selmerex_korea_map.database.RegionMigration
 import com.selmerex.android.selmerex_korea_map.util.GlideAlbumLoader
 import io.realm.Realm

@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         item?.let {
             if (item.itemId == R.id.menuMainSetting) {
                 val intent = Intent(Intent.ACTION_VIEW,

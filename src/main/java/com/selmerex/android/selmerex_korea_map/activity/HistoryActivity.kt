@@ -42,7 +42,7 @@ class HistoryActivity : AppCompatActivity() {
         // Delete from the database by the entry's own index before removing the row, because
         // removal shifts later positions and event.position would then point to a different entry
         // or past the end.
-        DatabaseHelper.deleteHistory(mapRegion.code, (historyAdapter.getData()[event.position] as RegionHistory).index)
+        DatabaseHelper.deleteHistory(mapRegion.code, (historyAdapter.data[event.position] as RegionHistory).index)
         historyAdapter.removeItem(event.position)
     }
 
@@ -93,7 +93,7 @@ class HistoryActivity : AppCompatActivity() {
         }
 
         // open an existing history entry
-        historyAdapter.setOnRecyclerClickListener(object : OnRecyclerViewClickListener {
+        historyAdapter.onRecyclerClickListener = object : OnRecyclerViewClickListener {
             override fun onClick(position: Int) {
                 val intent = Intent(applicationContext, HistoryAddActivity::class.java)
                 intent.putExtra(HistoryAddActivity.KEY_HISTORY_DIALOG_DATA, mapRegion)
@@ -101,7 +101,7 @@ class HistoryActivity : AppCompatActivity() {
                 intent.putExtra(HistoryAddActivity.KEY_HISTORY_DIALOG_HISTORY_POSITION, position)
                 startActivity(intent)
             }
-        })
+        }
     }
 
     private fun initLayout() {

@@ -17,8 +17,8 @@ import com.selmerex.android.selmerex_korea_map.DatabaseHelper
 import com.selmerex.android.selmerex_korea_map.R
 import com.selmerex.android.selmerex_korea_map.activity.manager.HistoryAddManager
 import com.selmerex.android.selmerex_korea_map.adapter.HistoryGalleryAdapter
-import com.selmerex.android.selmerex_korea_map.album.Album
-import com.selmerex.android.selmerex_korea_map.album.AlbumFile
+import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.AlbumFile
 import com.selmerex.android.selmerex_korea_map.event.InsertHistoryEvent
 import com.selmerex.android.selmerex_korea_map.event.ReloadHistoryEvent
 import com.selmerex.android.selmerex_korea_map.listener.OnRecyclerViewClickListener
@@ -55,7 +55,7 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.menuHistoryEditSave) {
             val emptyComment: Boolean = editHistoryAddMessage.text.isEmpty()
             // A tap on save is ignored unless a date range was picked and the comment is
@@ -71,8 +71,8 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_history)
 
-        data = intent.extras.getSerializable(KEY_HISTORY_DIALOG_DATA) as MapRegion
-        historyPosition = intent.extras.getInt(KEY_HISTORY_DIALOG_HISTORY_POSITION, -1)
+        data = intent.extras!!.getSerializable(KEY_HISTORY_DIALOG_DATA) as MapRegion
+        historyPosition = intent.extras!!.getInt(KEY_HISTORY_DIALOG_HISTORY_POSITION, -1)
         // -1 means add mode. Any other value edits that index of the region's history list.
         if (historyPosition != -1) {
             isAdd = false

@@ -33,7 +33,7 @@ class HistoryGalleryAdapter(val itemSize: Int) : RecyclerView.Adapter<HistoryGal
         notifyItemInserted(data.indexOf(item))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): GalleryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalleryViewHolder {
         val view = LayoutInflater.from(parent?.context)
                 .inflate(R.layout.row_gallery, parent, false)
 

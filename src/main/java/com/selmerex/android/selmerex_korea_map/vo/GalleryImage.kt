@@ -1,6 +1,6 @@
 package com.selmerex.android.selmerex_korea_map.vo
 
-import com.selmerex.android.selmerex_korea_map.album.AlbumFile
+import com.yanzhenjie.album.AlbumFile
 
 /**
  * Plain holder rather than a RealmObject, so Realm does not store it.

@@ -5,10 +5,10 @@ import android.graphics.Color
 
 import com.google.gson.Gson
 import com.selmerex.android.selmerex_korea_map.R
-import com.selmerex.android.selmerex_korea_map.album.Action
-import com.selmerex.android.selmerex_korea_map.album.Album
-import com.selmerex.android.selmerex_korea_map.album.AlbumFile
-import com.selmerex.android.selmerex_korea_map.album.api.widget.Widget
+import com.yanzhenjie.album.Action
+import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.AlbumFile
+import com.yanzhenjie.album.api.widget.Widget
 import com.selmerex.android.selmerex_korea_map.vo.GalleryImage
 import com.selmerex.android.selmerex_korea_map.vo.RegionImage
 
@@ -51,7 +51,7 @@ class HistoryAddManager(var context: Context?, managerListener: ManagerListener)
          */
         val checkedList = ArrayList<AlbumFile>()
         imageList.forEach {
-            checkedList.add(it.albumFile)
+            checkedList.add(it.albumFile ?: return@forEach)
         }
 
         Album.album(context)
@@ -76,7 +76,7 @@ class HistoryAddManager(var context: Context?, managerListener: ManagerListener)
                 .columnCount(4)
                 .camera(false)
                 .onResult(object : Action<ArrayList<AlbumFile>> {
-                    override fun onAction(requestCode: Int, result: ArrayList<AlbumFile>) {
+                    override fun onAction(result: ArrayList<AlbumFile>) {
                         // The picker result already contains the previously checked files, so the
                         // list is rebuilt from it; anything unchecked in the picker drops out
                         // here.

@@ -1,0 +1,7 @@
+// Stand-in for Realm's io.realm.RealmMigration: called when the stored schema version is older than
+// the configuration's (see Realm.Store.open).
+package io.realm;
+
+public interface RealmMigration {
+    void migrate(DynamicRealm realm, long oldVersion, long newVersion);
+}
