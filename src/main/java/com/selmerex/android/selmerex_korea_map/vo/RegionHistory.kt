@@ -3,7 +3,6 @@ package com.selmerex.android.selmerex_korea_map.vo
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Index
-import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 open class RegionHistory: RealmObject() {
@@ -17,9 +16,9 @@ open class RegionHistory: RealmObject() {
     var historyImageData: RealmList<RegionImage> = RealmList()
 
     /**
-     * Primary key with default 1: each new history needs a distinct index.
+     * Numbered per region from 1 (DatabaseHelper.insertHistory), so it is no primary key: two
+     * regions' entries with the same index stay apart.
      */
-    @PrimaryKey
     @Index
     var index: Int = 1
 }
