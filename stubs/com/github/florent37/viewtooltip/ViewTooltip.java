@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 public class ViewTooltip {
 
-    public enum Position { LEFT, RIGHT, TOP, BOTTOM }
+    public enum Position { BOTTOM }
 
     private final View target;
     private boolean clickToHide;
@@ -25,7 +25,6 @@ public class ViewTooltip {
     private int color = 0xFF616161;
     private int textColor = 0xFFFFFFFF;
     private int corner;
-    private Position position = Position.BOTTOM;
     private String text = "";
 
     private ViewTooltip(View target) {
@@ -63,8 +62,8 @@ public class ViewTooltip {
         return this;
     }
 
+    /** BOTTOM, the only position the app uses, is where the bubble goes. */
     public ViewTooltip position(Position position) {
-        this.position = position;
         return this;
     }
 
@@ -78,7 +77,7 @@ public class ViewTooltip {
      * again whenever the target is laid out.
      */
     public TooltipView show() {
-        final TooltipView tooltip = new TooltipView(target.getContext(), target, position);
+        final TooltipView tooltip = new TooltipView(target.getContext(), target);
         tooltip.setText(text);
         tooltip.setTextColor(textColor);
         GradientDrawable background = new GradientDrawable();
@@ -127,7 +126,6 @@ public class ViewTooltip {
     public static class TooltipView extends TextView {
 
         private final View target;
-        private final Position position;
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final int gap;
 
@@ -153,10 +151,9 @@ public class ViewTooltip {
             }
         };
 
-        TooltipView(Context context, View target, Position position) {
+        TooltipView(Context context, View target) {
             super(context);
             this.target = target;
-            this.position = position;
             float density = getResources().getDisplayMetrics().density;
             gap = Math.round(4 * density);
             int horizontal = Math.round(12 * density);
@@ -184,29 +181,10 @@ public class ViewTooltip {
             int targetX = targetLocation[0] - parentLocation[0];
             int targetY = targetLocation[1] - parentLocation[1];
             int targetW = target.getWidth();
-            int targetH = target.getHeight();
 
-            int x;
-            int y;
-            switch (position) {
-                case TOP:
-                    x = targetX + (targetW - width) / 2;
-                    y = targetY - height - gap;
-                    break;
-                case LEFT:
-                    x = targetX - width - gap;
-                    y = targetY + (targetH - height) / 2;
-                    break;
-                case RIGHT:
-                    x = targetX + targetW + gap;
-                    y = targetY + (targetH - height) / 2;
-                    break;
-                case BOTTOM:
-                default:
-                    x = targetX + (targetW - width) / 2;
-                    y = targetY + targetH + gap;
-                    break;
-            }
+            // BOTTOM: centred below the target
+            int x = targetX + (targetW - width) / 2;
+            int y = targetY + target.getHeight() + gap;
             if (parent.getWidth() > 0) x = Math.max(0, Math.min(x, parent.getWidth() - width));
             if (parent.getHeight() > 0) y = Math.max(0, Math.min(y, parent.getHeight() - height));
             setTranslationX(x);
