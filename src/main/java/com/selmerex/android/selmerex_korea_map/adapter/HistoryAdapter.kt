@@ -76,7 +76,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>(),
                     return@setOnClickListener
                 }
 
-                onRecyclerClickListener?.onClick(position)
+                onRecyclerClickListener?.onClick(holder.adapterPosition)
             }
         }
     }
