@@ -1,5 +1,5 @@
 // Stand-in for Realm's io.realm.Realm: one shared in-memory object store, written as JSON to
-// files/default.realm on every commit and read back by the first open after Realm.init.
+// files/default.realm on each commit that changed it and read back by the first open after Realm.init.
 package io.realm;
 
 import android.content.Context;
@@ -39,6 +39,7 @@ public final class Realm {
     private final ReentrantLock writeLock = new ReentrantLock(); // held by the thread in a transaction
     private Map<Class<?>, List<RealmObject>> tables; // null until opened
     private long version;
+    private String saved; // what the file holds since the last write
 
     private Realm(File file) {
         this.file = file;
@@ -71,7 +72,7 @@ public final class Realm {
         writeLock.lock();
     }
 
-    /** Writes the whole store to the file and ends the transaction. */
+    /** Writes the whole store to the file when it changed, and ends the transaction. */
     public void commitTransaction() {
         requireWrite();
         try {
@@ -329,10 +330,12 @@ public final class Realm {
                 out.put(e.getKey().getName(), rows);
             }
             String text = new JSONObject().put("schemaVersion", version).put("tables", out).toString();
+            if (text.equals(saved)) return; // a read-only transaction writes nothing
             file.getParentFile().mkdirs();
             File tmp = new File(file.getPath() + ".tmp");
             Files.write(tmp.toPath(), text.getBytes(StandardCharsets.UTF_8));
             Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            saved = text;
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot write " + file, e);
         }
