@@ -18,10 +18,12 @@ import com.selmerex.android.selmerex_korea_map.adapter.HistoryAdapter
 import com.selmerex.android.selmerex_korea_map.fragment.HistoryEditFragment
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import com.selmerex.android.selmerex_korea_map.vo.RegionHistory
+import com.selmerex.android.selmerex_korea_map.vo.RegionImage
 import com.yanzhenjie.album.Album
 import com.yanzhenjie.album.AlbumFile
 import com.yanzhenjie.album.app.album.AlbumActivity
 import com.yanzhenjie.album.app.gallery.GalleryAlbumActivity
+import io.realm.Realm
 import kotlinx.android.synthetic.main.activity_edit_history.btnHistoryAddPicture
 import kotlinx.android.synthetic.main.activity_edit_history.editHistoryAddMessage
 import kotlinx.android.synthetic.main.activity_edit_history.recyclerHistoryAdd
@@ -240,6 +242,12 @@ class HistoryTest {
     @Test
     fun editDialogShowsTheEntryAndEnablesEditOnlyAfterAChange() {
         seed()
+        val han = DatabaseHelper.getRegion("11").historys[1]
+        Realm.getDefaultInstance().run {
+            beginTransaction()
+            han.historyImageData.add(RegionImage().apply { imageId = "han1"; imagePath = "han1.jpg" })
+            commitTransaction()
+        }
         val list = history(seoul).get()
         HistoryEditFragment.newInstance(seoul, 1).show(list.supportFragmentManager, "edit")
         idle()
@@ -263,7 +271,9 @@ class HistoryTest {
         idle()
 
         val day = SimpleDateFormat("yyyy/MM/dd")
-        assertEquals(listOf(palaceRow, "Han river by night | 2024/06/11 ~ 2024/06/13"),
-            DatabaseHelper.getRegion("11").historys.map { "${it.history} | ${day.format(it.timeStart)} ~ ${day.format(it.timeEnd)}" })
+        val edited = listOf(palaceRow, "Han river by night | 2024/06/11 ~ 2024/06/13")
+        assertEquals(edited, DatabaseHelper.getRegion("11").historys.map { "${it.history} | ${day.format(it.timeStart)} ~ ${day.format(it.timeEnd)}" })
+        assertEquals(listOf(listOf(), listOf("han1.jpg")), DatabaseHelper.getRegion("11").historys.map { it.historyImageData.map { it.imagePath } })
+        assertEquals(edited, rows(list)) // the open list reloaded on ReloadHistoryEvent
     }
 }

@@ -16,6 +16,7 @@ import com.anadeainc.rxbus.BusProvider
 import com.leavjenn.smoothdaterangepicker.date.SmoothDateRangePickerFragment
 import com.selmerex.android.selmerex_korea_map.DatabaseHelper
 import com.selmerex.android.selmerex_korea_map.R
+import com.selmerex.android.selmerex_korea_map.event.ReloadHistoryEvent
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import com.selmerex.android.selmerex_korea_map.vo.Region
 import com.selmerex.android.selmerex_korea_map.vo.RegionHistory
@@ -89,6 +90,7 @@ class HistoryEditFragment : DialogFragment() {
         selectDate = true
         this.saveHistory.timeStart = history.timeStart
         this.saveHistory.timeEnd = history.timeEnd
+        this.saveHistory.historyImageData.addAll(history.historyImageData)
         // history must not be null: the !! throws on null.
         if(history.history!!.isEmpty()){
             view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.setText("")
@@ -132,8 +134,9 @@ class HistoryEditFragment : DialogFragment() {
                         if (!TextUtils.isEmpty(view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.text.toString())) {
                             this.saveHistory.history = view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.text.toString()
                             // Writes to the same position that was loaded. saveHistory carries
-                            // only the two times and the message.
+                            // the two times, the message and the entry's photos.
                             DatabaseHelper.editHistory(data.code, position, this.saveHistory)
+                            bus.post(ReloadHistoryEvent.create())
                             (dialog?.cancel())
                         }
                     }
