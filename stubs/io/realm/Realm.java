@@ -66,6 +66,13 @@ public final class Realm {
         return realm;
     }
 
+    /**
+     * The one shared store stays open and holds no native resources, so there is nothing to release;
+     * the next getDefaultInstance returns it again.
+     */
+    public void close() {
+    }
+
     /** Waits while another thread is in a transaction; throws if this thread already is. */
     public void beginTransaction() {
         if (writeLock.isHeldByCurrentThread()) throw new IllegalStateException("The Realm is already in a write transaction.");
@@ -226,9 +233,9 @@ public final class Realm {
     /**
      * Loads the file on the first open. Rows are read by field name (unknown names skipped, missing
      * ones keep the constructor's value), so an added field needs no migration. If the file's schema
-     * version is older than the configuration's, the configured migration runs if there is one;
-     * without one, deleteRealmIfMigrationNeeded drops the old data, else it is kept. A file version
-     * newer than the configuration's is accepted as it is.
+     * version is older than the configuration's, deleteRealmIfMigrationNeeded drops the old data, as
+     * Realm does, without running the migration; else the configured migration runs if there is one
+     * and the data is kept. A file version newer than the configuration's is accepted as it is.
      */
     private synchronized void open(RealmConfiguration config) {
         if (tables != null) return;
@@ -240,8 +247,9 @@ public final class Realm {
             long old = root.optLong("schemaVersion", 0);
             boolean outdated = old < config.schemaVersion;
             version = Math.max(old, config.schemaVersion);
-            if (!outdated || config.migration != null || !config.deleteRealmIfMigrationNeeded) load(root.getJSONObject("tables"));
-            if (outdated && config.migration != null) config.migration.migrate(new DynamicRealm(), old, config.schemaVersion);
+            boolean reset = outdated && config.deleteRealmIfMigrationNeeded;
+            if (!reset) load(root.getJSONObject("tables"));
+            if (outdated && !reset && config.migration != null) config.migration.migrate(new DynamicRealm(), old, config.schemaVersion);
             if (outdated) save();
         } catch (IOException | JSONException e) {
             tables = null;

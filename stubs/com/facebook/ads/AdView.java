@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network banner AdView (com.facebook.android:audience-network-sdk).
-// It never fills because ad services are not rebuilt here: each loadAd() posts one onError(NO_FILL).
+// It never fills because ad services are not rebuilt here: each loadAd() posts one onError(NO_FILL),
+// unless destroyed by then.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -28,5 +29,10 @@ public class AdView extends RelativeLayout implements Ad {
                 if (current != null) current.onError(AdView.this, AdError.NO_FILL);
             }
         });
+    }
+
+    /** Drops the listener, so a pending error is not delivered. */
+    public void destroy() {
+        listener = null;
     }
 }

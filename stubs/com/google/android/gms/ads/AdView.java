@@ -48,4 +48,9 @@ public class AdView extends FrameLayout {
     /** No ad server answers here: the request stays pending and no callback is made. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Drops the listener; no request of this stand-in is ever answered anyway. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -46,6 +46,8 @@ object DatabaseHelper {
             items.put(createRegion(copy))
         }
         realm.commitTransaction()
+        // The JSON is built from copies, so this instance is closed.
+        realm.close()
         return items.toString()
     }
 

@@ -19,12 +19,12 @@ class KoreaMapApplication : Application() {
         CONTEXT = this
 
         // Realm.init must run before the configuration is built. DatabaseHelper's
-        // getDefaultInstance calls depend on the default set below.
+        // getDefaultInstance calls depend on the default set below. An older file is moved up by
+        // RegionMigration and keeps its data.
         Realm.init(this)
 
         val config = RealmConfiguration.Builder()
             .schemaVersion(3)
-            .deleteRealmIfMigrationNeeded()
             .migration(RegionMigration())
             .build()
 

@@ -21,7 +21,7 @@ import com.selmerex.android.selmerex_korea_map.util.AdsConstants
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import kotlinx.android.synthetic.main.activity_main.*
 
-class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListener {
+class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListener, RegionDialogFragment.OnRegionDialogListener {
 
     // The page reaches WebAppInterface under this name through addJavascriptInterface.
     val JAVA_SCRIPT_BRIDGE = "selmerex_korea_map"
@@ -52,13 +52,16 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
     fun onInsertHistory(data: InsertHistoryEvent) {
         webview.post {
             // !! throws NullPointerException when mapRegion or its code is null. The code is
-            // inserted unquoted into the fillColor call.
+            // inserted unquoted into the fillColor call. A region stored since the add screen read
+            // it (a second add screen) keeps its colour and gets the entry appended.
             data.mapRegion?.code!!.let {
-                DatabaseHelper.insertHistory(it, data.color, data.regionHistory)
+                val region = DatabaseHelper.getRegionIsNull(it)
+                if (region == null) DatabaseHelper.insertHistory(it, data.color, data.regionHistory)
+                else DatabaseHelper.insertHistory(it, data.regionHistory)
                 webview.loadUrl(
                     "javascript:fillColor(" +
                             "${data.mapRegion?.code}, " +
-                            "'${data.color}');"
+                            "'${region?.fillColor ?: data.color}');"
                 )
             }
         }
@@ -108,16 +111,18 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
     }
 
     override fun onRegionClick(mapRegion: MapRegion) {
-        RegionDialogFragment.newInstance(mapRegion, DatabaseHelper.getRegion(mapRegion.code), object : RegionDialogFragment.OnRegionDialogListener {
-            override fun onUnSelected(data: MapRegion) {
-                // Both callbacks send the same color; only the boolean tells select from unselect.
-                bus.post(MapReloadEvent.create(false, "#ffc1e3", data))
-            }
+        // This activity is the dialog's listener, so a dialog recreated with it (rotation) finds it again.
+        RegionDialogFragment.newInstance(mapRegion, DatabaseHelper.getRegion(mapRegion.code), this)
+                .show(supportFragmentManager, "showDialog")
+    }
 
-            override fun onSelected(data: MapRegion) {
-                bus.post(MapReloadEvent.create(true, "#ffc1e3", data))
-            }
-        }).show(supportFragmentManager, "showDialog")
+    override fun onUnSelected(data: MapRegion) {
+        // Both callbacks send the same color; only the boolean tells select from unselect.
+        bus.post(MapReloadEvent.create(false, "#ffc1e3", data))
+    }
+
+    override fun onSelected(data: MapRegion) {
+        bus.post(MapReloadEvent.create(true, "#ffc1e3", data))
     }
 
     var bus: Bus = BusProvider.getInstance()

@@ -3,6 +3,7 @@ package com.selmerex.android.selmerex_korea_map
 import com.selmerex.android.selmerex_korea_map.vo.Region
 import com.selmerex.android.selmerex_korea_map.vo.RegionHistory
 import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,7 +56,9 @@ class DatabaseHelperTest {
     }
 
     @Test
-    fun storedRegionsSurviveTheAppOpeningItsRealmAgain() {
+    fun storedRegionsSurviveTheUpgradedAppOpeningItsRealmAgain() {
+        // written by an app whose schema version was older
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(2).build())
         DatabaseHelper.insertHistory("11", "#ffc1e3", history("first"))
 
         RuntimeEnvironment.getApplication().onCreate()

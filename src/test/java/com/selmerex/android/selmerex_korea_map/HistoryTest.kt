@@ -147,8 +147,10 @@ class HistoryTest {
     fun addedEntriesStayWithTheirRegionAndMarkAnUnmarkedRegion() {
         val main = start(MainActivity::class.java).get()
         val seoulList = history(seoul)
-        fillAndSave(openAdd(seoulList.get()), "Palace walk", 2024, 5, 1, 2024, 5, 3)
-        fillAndSave(openAdd(seoulList.get()), "Han river", 2024, 6, 10, 2024, 6, 12)
+        val first = openAdd(seoulList.get())
+        val second = openAdd(seoulList.get()) // opened before the first saves, as a double tap does
+        fillAndSave(first, "Palace walk", 2024, 5, 1, 2024, 5, 3)
+        fillAndSave(second, "Han river", 2024, 6, 10, 2024, 6, 12)
         assertEquals(listOf(palaceRow, hanRow), rows(seoulList.get()))
         seoulList.pause().stop().destroy() // back to the map
         controllers -= seoulList
@@ -237,6 +239,8 @@ class HistoryTest {
         assertEquals(2, edit.recyclerHistoryAdd.adapter!!.itemCount)
         edit.btnHistoryAddPicture.performClick()
         assertEquals(photos, next(edit).getParcelableArrayListExtra<AlbumFile>(Album.KEY_INPUT_CHECKED_LIST))
+        AlbumActivity.sResult.onAction(arrayListOf()) // both unchecked
+        assertEquals(0, edit.recyclerHistoryAdd.adapter!!.itemCount)
     }
 
     @Test

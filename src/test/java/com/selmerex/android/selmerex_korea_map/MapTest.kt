@@ -124,6 +124,23 @@ class MapTest {
     }
 
     @Test
+    fun aDialogAndItsQuestionRecreatedByARotationStillReachTheMap() {
+        DatabaseHelper.insert("26", "#3366CC")
+        tapRegion("11", "\uc11c\uc6b8")
+        fun restored() = main.recreate().get().supportFragmentManager.findFragmentByTag("showDialog") as RegionDialogFragment
+        restored().addButton().performClick()
+        idle()
+        assertNotNull(DatabaseHelper.getRegionIsNull("11"))
+
+        val rotated = main.get()
+        (shadowOf(rotated.webview).getJavascriptInterface("selmerex_korea_map") as WebAppInterface).onRegionClick("26", "\ubd80\uc0b0")
+        idle()
+        (rotated.supportFragmentManager.findFragmentByTag("showDialog") as RegionDialogFragment).clickAddText()
+        restored().answer(DialogInterface.BUTTON_POSITIVE)
+        assertNull(DatabaseHelper.getRegionIsNull("26"))
+    }
+
+    @Test
     fun savingAColourStoresItWithoutAlphaRepaintsAndTellsTheUser() {
         DatabaseHelper.insert("11", "#ffc1e3")
         val picker = Robolectric.buildActivity(ColorPickerActivity::class.java,

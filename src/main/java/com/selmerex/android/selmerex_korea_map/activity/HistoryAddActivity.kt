@@ -209,11 +209,9 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
     }
 
     override fun onLoadImage() {
-        // An empty list leaves the adapter untouched.
-        if (dataManager.imageList.isNotEmpty()) {
-            adapter?.addDatas(dataManager.imageList)
-            adapter?.notifyDataSetChanged()
-        }
+        // An empty list empties the grid too, so it always shows what will be saved.
+        adapter?.addDatas(dataManager.imageList)
+        adapter?.notifyDataSetChanged()
     }
 
     /**

@@ -62,6 +62,11 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>(),
         return data.size
     }
 
+    // Stable ids: an entry's index is unique within its region's list.
+    override fun getItemId(position: Int): Long {
+        return data[position].index.toLong()
+    }
+
     override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
         holder.itemView?.apply {
             val item = data[position]

@@ -44,6 +44,11 @@ class HistoryGalleryAdapter(val itemSize: Int) : RecyclerView.Adapter<HistoryGal
         return data.size
     }
 
+    // Stable ids from each image's own id.
+    override fun getItemId(position: Int): Long {
+        return data[position].imageId.hashCode().toLong()
+    }
+
     override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
         holder.itemView?.apply {
             val item = data[position]

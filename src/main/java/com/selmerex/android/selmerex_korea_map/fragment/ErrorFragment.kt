@@ -1,6 +1,7 @@
 package com.selmerex.android.selmerex_korea_map.fragment
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
@@ -24,6 +25,12 @@ class ErrorFragment : DialogFragment() {
     }
 
     private var onErrorDialogListener: OnErrorDialogListener? = null
+
+    // Recreated by the framework (rotation), the dialog answers the fragment that holds it.
+    override fun onAttach(context: Context?) {
+        super.onAttach(context)
+        if (onErrorDialogListener == null) onErrorDialogListener = parentFragment as? OnErrorDialogListener
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(activity!!)

@@ -2,6 +2,7 @@ package com.selmerex.android.selmerex_korea_map.fragment
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +21,7 @@ import com.varunest.sparkbutton.SparkButton
 import com.varunest.sparkbutton.SparkEventListener
 
 @SuppressLint("RestrictedApi")
-class RegionDialogFragment : DialogFragment() {
+class RegionDialogFragment : DialogFragment(), ErrorFragment.OnErrorDialogListener {
 
     interface OnRegionDialogListener {
         fun onSelected(data: MapRegion)
@@ -38,7 +39,8 @@ class RegionDialogFragment : DialogFragment() {
 
             val bundle = Bundle()
             bundle.putSerializable(KEY_REGION_DIALOG_DATA, mapRegion)
-            // The listener is kept only in a field, not in the arguments bundle.
+            // The listener is kept in a field, not in the arguments bundle; onAttach takes the
+            // activity again when the framework recreates the fragment.
             fragment.setOnRegionDialogListener(listener)
 
             // A null region opens the dialog in the unselected state.
@@ -58,6 +60,11 @@ class RegionDialogFragment : DialogFragment() {
 
     fun setOnRegionDialogListener(onRegionDialogListener: OnRegionDialogListener) {
         this.onRegionDialogListener = onRegionDialogListener
+    }
+
+    override fun onAttach(context: Context?) {
+        super.onAttach(context)
+        if (onRegionDialogListener == null) onRegionDialogListener = context as? OnRegionDialogListener
     }
 
     override fun onCancel(dialog: DialogInterface?) {
@@ -85,13 +92,8 @@ class RegionDialogFragment : DialogFragment() {
             // 이미 추가되었다면
             if (buttonAdd?.isChecked!!) {
                 // Removing an already added region needs confirmation; onUnSelected runs only
-                // after the positive answer, right after unchecking.
-                ErrorFragment.newInstance(object : ErrorFragment.OnErrorDialogListener {
-                    override fun onPositive() {
-                        view?.findViewById<SparkButton>(R.id.btnFragmentRegionAdd)?.isChecked = false
-                        onRegionDialogListener?.onUnSelected(data)
-                    }
-                }).show(childFragmentManager, "error")
+                // after the positive answer (onPositive), right after unchecking.
+                ErrorFragment.newInstance(this@RegionDialogFragment).show(childFragmentManager, "error")
             }
             // 추가되지 않았다면
             else {
@@ -131,6 +133,11 @@ class RegionDialogFragment : DialogFragment() {
 
         alertDialog = alertDialogBuilder.create()
         return alertDialog as android.support.v7.app.AlertDialog
+    }
+
+    override fun onPositive() {
+        alertDialog?.findViewById<SparkButton>(R.id.btnFragmentRegionAdd)?.isChecked = false
+        onRegionDialogListener?.onUnSelected(data)
     }
 
     /**

@@ -65,10 +65,15 @@ object AdsConstants {
         }
 
         /**
-         * Releases only the Facebook interstitial.
+         * Releases the Facebook interstitial and the banner views, which the shared instance then
+         * no longer holds, so the activity they were made for is not kept.
          */
         fun destroy() {
             fullScreenAdsWithFacebook?.destroy()
+            bannerAdsWithFacebook?.destroy()
+            bannerAdsWithAdmob?.destroy()
+            bannerAdsWithFacebook = null
+            bannerAdsWithAdmob = null
         }
 
         // Each network falls back to the other one when its banner fails to load.
