@@ -18,6 +18,8 @@ import com.selmerex.android.selmerex_korea_map.event.InsertHistoryEvent
 import com.selmerex.android.selmerex_korea_map.event.MapReloadEvent
 import com.selmerex.android.selmerex_korea_map.fragment.RegionDialogFragment
 import com.selmerex.android.selmerex_korea_map.util.AdsConstants
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_MAIN_BANNER
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_MAIN_FRONT
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import kotlinx.android.synthetic.main.activity_main.*
 
@@ -36,7 +38,7 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
     }
 
     fun showFrontAd() {
-        AdsConstants.getAds("ads.main.front")
+        AdsConstants.getAds(KEY_ADS_MAIN_FRONT)
                 .createFullSize(this)
                 .fullScreenAdsLoad(true)
     }
@@ -171,7 +173,7 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
     }
 
     fun onAdInit() {
-        ads = AdsConstants.getAds("ads.main.banner").bannerAdsLoad(this, bannerContainer)
+        ads = AdsConstants.getAds(KEY_ADS_MAIN_BANNER).bannerAdsLoad(this, bannerContainer)
     }
 
     override fun onDestroy() {

@@ -9,6 +9,7 @@ import com.selmerex.android.selmerex_korea_map.DatabaseHelper
 import com.selmerex.android.selmerex_korea_map.R
 import com.selmerex.android.selmerex_korea_map.event.MapReloadEvent
 import com.selmerex.android.selmerex_korea_map.util.AdsConstants
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_COLOR_PICKER_BANNER
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import kotlinx.android.synthetic.main.activity_colorpicker.*
 
@@ -67,8 +68,7 @@ class ColorPickerActivity : AppCompatActivity() {
     }
 
     fun onAdInit() {
-        val ads = AdsConstants.getAds("ads.color.picker.banner")
-        this.ads = ads.bannerAdsLoad(this, bannerContainer)
+        ads = AdsConstants.getAds(KEY_ADS_COLOR_PICKER_BANNER).bannerAdsLoad(this, bannerContainer)
     }
 
     override fun onDestroy() {

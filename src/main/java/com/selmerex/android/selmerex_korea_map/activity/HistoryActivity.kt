@@ -17,6 +17,7 @@ import com.selmerex.android.selmerex_korea_map.event.DeleteHistoryEvent
 import com.selmerex.android.selmerex_korea_map.event.ReloadHistoryEvent
 import com.selmerex.android.selmerex_korea_map.listener.OnRecyclerViewClickListener
 import com.selmerex.android.selmerex_korea_map.util.AdsConstants
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_HISTORY_BANNER
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import com.selmerex.android.selmerex_korea_map.vo.Region
 import com.selmerex.android.selmerex_korea_map.vo.RegionHistory
@@ -73,9 +74,7 @@ class HistoryActivity : AppCompatActivity() {
     }
 
     fun onAdInit() {
-        val ads = AdsConstants.getAds("ads.history.banner")
-        this.ads = ads.bannerAdsLoad(this, bannerContainer)
-
+        ads = AdsConstants.getAds(KEY_ADS_HISTORY_BANNER).bannerAdsLoad(this, bannerContainer)
     }
 
     private fun initData() {

@@ -22,6 +22,7 @@ import com.yanzhenjie.album.AlbumFile
 import com.selmerex.android.selmerex_korea_map.event.InsertHistoryEvent
 import com.selmerex.android.selmerex_korea_map.event.ReloadHistoryEvent
 import com.selmerex.android.selmerex_korea_map.listener.OnRecyclerViewClickListener
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_HISTORY_ADD_BANNER
 import com.selmerex.android.selmerex_korea_map.util.AdsConstants
 import com.selmerex.android.selmerex_korea_map.vo.GalleryImage
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
@@ -148,7 +149,7 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
     }
 
     private fun onAdInit() {
-        ads = AdsConstants.getAds("ads.history.add.banner").bannerAdsLoad(this@HistoryAddActivity, bannerContainer)
+        ads = AdsConstants.getAds(KEY_ADS_HISTORY_ADD_BANNER).bannerAdsLoad(this, bannerContainer)
     }
 
     private fun initData(regionHistory: RegionHistory) {
