@@ -43,7 +43,7 @@ class HistoryActivity : AppCompatActivity() {
         // Delete from the database by the entry's own index before removing the row, because
         // removal shifts later positions and event.position would then point to a different entry
         // or past the end.
-        DatabaseHelper.deleteHistory(mapRegion.code, (historyAdapter.data[event.position] as RegionHistory).index)
+        DatabaseHelper.deleteHistory(mapRegion.code, historyAdapter.data[event.position].index)
         historyAdapter.removeItem(event.position)
     }
 

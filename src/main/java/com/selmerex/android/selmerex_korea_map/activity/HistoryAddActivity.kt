@@ -28,7 +28,6 @@ import com.selmerex.android.selmerex_korea_map.vo.GalleryImage
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import com.selmerex.android.selmerex_korea_map.vo.Region
 import com.selmerex.android.selmerex_korea_map.vo.RegionHistory
-import com.selmerex.android.selmerex_korea_map.vo.RegionImage
 
 import kotlinx.android.synthetic.main.activity_edit_history.*
 
@@ -127,8 +126,7 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
             // This runs after the adapter is attached, because initData ends in onLoadImage, which
             // skips silently while adapter is null. historyPosition must be a valid index into
             // region.historys.
-            val req = region.historys[historyPosition] as RegionHistory
-            initData(req)
+            initData(region.historys[historyPosition])
         }
 
         onAdInit()
@@ -156,7 +154,6 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
         txtvHistoryAddDate?.text = "${SimpleDateFormat("yyyy/MM/dd").format(regionHistory.timeStart)} ~ ${SimpleDateFormat("yyyy/MM/dd").format(regionHistory.timeEnd)}"
 
         regionHistory.historyImageData.forEach {
-            it as RegionImage
             val image = GalleryImage()
             image.imageId = it.imageId
             image.imagePath = it.imagePath!!

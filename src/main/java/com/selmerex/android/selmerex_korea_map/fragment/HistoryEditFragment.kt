@@ -78,7 +78,7 @@ class HistoryEditFragment : DialogFragment() {
 
         // Without arguments from newInstance, the cast of null throws here.
         data = bundle?.getSerializable(KEY_HISTORY_EDIT_DIALOG_DATA) as MapRegion
-        position = bundle?.getInt(KEY_HISTORY_EDIT_DIALOG_HISTORY_POSITION) as Int
+        position = bundle.getInt(KEY_HISTORY_EDIT_DIALOG_HISTORY_POSITION)
         region = DatabaseHelper.getRegion(data.code)
 
         val alertDialogBuilder: AlertDialog.Builder = AlertDialog.Builder(activity!!)
@@ -112,7 +112,7 @@ class HistoryEditFragment : DialogFragment() {
                     // The date can change while the message stays the same, so the button state is
                     // checked again on this path too.
                     selectDate = true
-                    (this@HistoryEditFragment.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !TextUtils.isEmpty(view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.text.toString()) && selectDate
+                    this@HistoryEditFragment.dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !TextUtils.isEmpty(view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.text.toString()) && selectDate
                     view?.findViewById<TextView>(R.id.txtvHistoryAddDate)?.text = text
                 }
             })
@@ -122,7 +122,7 @@ class HistoryEditFragment : DialogFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             // Runs on every text change, so clearing the message disables Edit again.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !TextUtils.isEmpty(s) && selectDate
+                dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !TextUtils.isEmpty(s) && selectDate
             }
             override fun afterTextChanged(s: Editable?) {}
         })
@@ -152,7 +152,7 @@ class HistoryEditFragment : DialogFragment() {
         dialog = alertDialogBuilder.create()
         // The edit button stays disabled until the message is changed
         dialog?.setOnShowListener {
-            (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = false
+            dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = false
         }
         return dialog!!
     }

@@ -53,9 +53,9 @@ class RegionDialogFragment : DialogFragment(), ErrorFragment.OnErrorDialogListen
         }
     }
 
-    private var alertDialog: android.support.v7.app.AlertDialog? = null
+    private var alertDialog: AlertDialog? = null
 
-    private var onRegionDialogListener: RegionDialogFragment.OnRegionDialogListener? = null
+    private var onRegionDialogListener: OnRegionDialogListener? = null
     private var data = MapRegion()
 
     fun setOnRegionDialogListener(onRegionDialogListener: OnRegionDialogListener) {
@@ -77,7 +77,7 @@ class RegionDialogFragment : DialogFragment(), ErrorFragment.OnErrorDialogListen
         // Requires arguments built by newInstance; data feeds the title and every handler below.
         data = bundle?.getSerializable(KEY_REGION_DIALOG_DATA) as MapRegion
 
-        val alertDialogBuilder = android.support.v7.app.AlertDialog.Builder(activity!!)
+        val alertDialogBuilder = AlertDialog.Builder(activity!!)
         val view = activity?.layoutInflater?.inflate(R.layout.fragment_region, null)
 
         alertDialogBuilder.setView(view)
@@ -132,7 +132,7 @@ class RegionDialogFragment : DialogFragment(), ErrorFragment.OnErrorDialogListen
         }
 
         alertDialog = alertDialogBuilder.create()
-        return alertDialog as android.support.v7.app.AlertDialog
+        return alertDialog!!
     }
 
     override fun onPositive() {

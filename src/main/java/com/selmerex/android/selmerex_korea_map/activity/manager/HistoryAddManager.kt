@@ -34,7 +34,7 @@ class HistoryAddManager(var context: Context?, managerListener: ManagerListener)
         imageList.forEach {
             val regionImage = RegionImage()
             regionImage.imageId = it.imageId
-            regionImage.albumFile = Gson().toJson(it.albumFile).toString()
+            regionImage.albumFile = Gson().toJson(it.albumFile)
             regionImage.imagePath = it.imagePath
 
             realmList.add(regionImage)
