@@ -75,12 +75,10 @@ class MainActivity : AppCompatActivity(), WebAppInterface.WebAppInterfaceListene
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        item?.let {
-            if (item.itemId == R.id.menuMainSetting) {
-                val intent = Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://blog.example/entry/%EA%B0%9C%EC%9D%B8%EC%A0%95%EB%B3%B4%EC%B2%98%EB%A6%AC"))
-                startActivity(intent)
-            }
+        if (item.itemId == R.id.menuMainSetting) {
+            val intent = Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://blog.example/entry/%EA%B0%9C%EC%9D%B8%EC%A0%95%EB%B3%B4%EC%B2%98%EB%A6%AC"))
+            startActivity(intent)
         }
         return true
     }

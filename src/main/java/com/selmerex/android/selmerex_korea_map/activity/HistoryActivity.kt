@@ -110,8 +110,7 @@ class HistoryActivity : AppCompatActivity() {
         recyclerHistory.setHasFixedSize(true)
         recyclerHistory.itemAnimator = DefaultItemAnimator()
 
-        // A fresh LinearLayoutManager is vertical by default, matching the list's orientation.
-        val dividerItemDecoration = DividerItemDecoration(applicationContext, LinearLayoutManager(this).orientation)
+        val dividerItemDecoration = DividerItemDecoration(applicationContext, LinearLayoutManager.VERTICAL)
         dividerItemDecoration.setDrawable(resources.getDrawable(R.drawable.divider_history))
 
         // swipe to dismiss, no drag
@@ -121,11 +120,9 @@ class HistoryActivity : AppCompatActivity() {
 
         recyclerHistory.addItemDecoration(dividerItemDecoration)
 
-        region?.let {
-            historyAdapter.addDatas(it.historys)
-            // The adapter is attached only after its initial rows are added.
-            recyclerHistory.adapter = historyAdapter
-        }
+        historyAdapter.addDatas(region.historys)
+        // The adapter is attached only after its initial rows are added.
+        recyclerHistory.adapter = historyAdapter
 
         ToolTipsBuilder.create(fabHistoryAdd, "\ubc84\ud2bc\uc744 \ub20c\ub7ec\uc11c \n\uc5ec\ud589\uc744 \uae30\ub85d\ud574\ubcf4\uc138\uc694 :)")
     }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.GridLayoutManager
 import android.text.TextUtils
-import android.view.Display
 import android.view.Menu
 import android.view.MenuItem
 
@@ -22,8 +21,8 @@ import com.yanzhenjie.album.AlbumFile
 import com.selmerex.android.selmerex_korea_map.event.InsertHistoryEvent
 import com.selmerex.android.selmerex_korea_map.event.ReloadHistoryEvent
 import com.selmerex.android.selmerex_korea_map.listener.OnRecyclerViewClickListener
-import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_HISTORY_ADD_BANNER
 import com.selmerex.android.selmerex_korea_map.util.AdsConstants
+import com.selmerex.android.selmerex_korea_map.util.KEY_ADS_HISTORY_ADD_BANNER
 import com.selmerex.android.selmerex_korea_map.vo.GalleryImage
 import com.selmerex.android.selmerex_korea_map.vo.MapRegion
 import com.selmerex.android.selmerex_korea_map.vo.Region
@@ -56,7 +55,7 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item?.itemId == R.id.menuHistoryEditSave) {
+        if (item.itemId == R.id.menuHistoryEditSave) {
             val emptyComment: Boolean = editHistoryAddMessage.text.isEmpty()
             // A tap on save is ignored unless a date range was picked and the comment is
             // non-empty. The menu event is consumed either way.
@@ -81,9 +80,8 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
         region = DatabaseHelper.getRegion(data.code)
 
 
-        val display: Display = windowManager.defaultDisplay
         val size = Point()
-        display.getSize(size)
+        windowManager.defaultDisplay.getSize(size)
 
         recyclerHistoryAdd.layoutManager = GridLayoutManager(this, 4)
         // Each cell is a quarter of the screen width, matching the four grid spans set above.
@@ -136,8 +134,8 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
         val checkList: ArrayList<AlbumFile?> = arrayListOf()
         // checkList keeps imageList order so that position points at the same image. Null
         // albumFile entries are kept too.
-        dataManager?.imageList?.forEach {
-            checkList.add(it?.albumFile)
+        dataManager.imageList.forEach {
+            checkList.add(it.albumFile)
         }
         Album.galleryAlbum(this)
                 .checkedList(checkList)
@@ -180,7 +178,7 @@ class HistoryAddActivity : AppCompatActivity(), HistoryAddManager.ManagerListene
 
     private fun saveHistory() {
         if (saveHistory.timeStart != null && saveHistory.timeEnd != null && !TextUtils.isEmpty(editHistoryAddMessage?.text.toString())) {
-            dataManager?.getImageListToRealm()?.forEach {
+            dataManager.getImageListToRealm().forEach {
                 saveHistory.historyImageData.add(it)
             }
             saveHistory.history = editHistoryAddMessage?.text.toString()

@@ -52,7 +52,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>(),
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
-        val view = LayoutInflater.from(parent?.context)
+        val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.row_history, parent, false)
 
         return HistoryViewHolder(view)
@@ -68,7 +68,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>(),
     }
 
     override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
-        holder.itemView?.apply {
+        holder.itemView.apply {
             val item = data[position]
 
             txtvRowHistoryHistory.text = "${item.history}"

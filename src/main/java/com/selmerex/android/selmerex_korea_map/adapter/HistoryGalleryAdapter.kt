@@ -34,7 +34,7 @@ class HistoryGalleryAdapter(val itemSize: Int) : RecyclerView.Adapter<HistoryGal
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalleryViewHolder {
-        val view = LayoutInflater.from(parent?.context)
+        val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.row_gallery, parent, false)
 
         return GalleryViewHolder(view, itemSize)
@@ -50,7 +50,7 @@ class HistoryGalleryAdapter(val itemSize: Int) : RecyclerView.Adapter<HistoryGal
     }
 
     override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
-        holder.itemView?.apply {
+        holder.itemView.apply {
             val item = data[position]
 
             // The image is loaded again from imagePath on every bind.

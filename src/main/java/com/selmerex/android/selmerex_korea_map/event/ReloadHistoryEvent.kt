@@ -6,8 +6,7 @@ package com.selmerex.android.selmerex_korea_map.event
 class ReloadHistoryEvent{
     companion object {
         fun create() : ReloadHistoryEvent{
-            val event = ReloadHistoryEvent()
-            return event
+            return ReloadHistoryEvent()
         }
     }
 }

@@ -102,7 +102,7 @@ class HistoryEditFragment : DialogFragment() {
         alertDialogBuilder.setView(view)
         alertDialogBuilder.setTitle(data.name)
         view?.findViewById<TextView>(R.id.txtvHistoryAddDate)?.setOnClickListener {
-            val smoothDateRangePickerFragment : SmoothDateRangePickerFragment = SmoothDateRangePickerFragment.newInstance(object : SmoothDateRangePickerFragment.OnDateRangeSetListener{
+            SmoothDateRangePickerFragment.newInstance(object : SmoothDateRangePickerFragment.OnDateRangeSetListener{
                 override fun onDateRangeSet(picker: SmoothDateRangePickerFragment, yearStart: Int, monthStart: Int, dayStart: Int, yearEnd: Int, monthEnd: Int, dayEnd: Int) {
                     // The picker's months start at 0, so 1 is added: a monthStart of 0 is shown
                     // and parsed as month 1.
@@ -115,8 +115,7 @@ class HistoryEditFragment : DialogFragment() {
                     this@HistoryEditFragment.dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = !TextUtils.isEmpty(view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.text.toString()) && selectDate
                     view?.findViewById<TextView>(R.id.txtvHistoryAddDate)?.text = text
                 }
-            })
-            smoothDateRangePickerFragment.show(activity?.fragmentManager, "DatePicker")
+            }).show(activity?.fragmentManager, "DatePicker")
         }
         view?.findViewById<EditText>(R.id.editHistoryAddMessage)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -137,13 +136,13 @@ class HistoryEditFragment : DialogFragment() {
                             // the two times, the message and the entry's photos.
                             DatabaseHelper.editHistory(data.code, position, this.saveHistory)
                             bus.post(ReloadHistoryEvent.create())
-                            (dialog?.cancel())
+                            dialog?.cancel()
                         }
                     }
                 }
                 else -> {
 
-                    (dialog?.cancel())
+                    dialog?.cancel()
                 }
             }
         }

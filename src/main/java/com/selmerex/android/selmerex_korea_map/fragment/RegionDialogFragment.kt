@@ -125,7 +125,7 @@ class RegionDialogFragment : DialogFragment(), ErrorFragment.OnErrorDialogListen
         view?.findViewById<Button>(R.id.btnFragmentRegionAddHistory)?.setOnClickListener { showHistory() }
 
         // 이미 추가된 지역이라면
-        val select = bundle?.getBoolean(KEY_REGION_DIALOG_SELECT) ?: false
+        val select = bundle.getBoolean(KEY_REGION_DIALOG_SELECT)
         // Restores the added state from the arguments without a user click.
         if (select && view != null) {
             view.findViewById<SparkButton>(R.id.btnFragmentRegionAdd)?.isChecked = true

@@ -89,7 +89,7 @@ object AdsConstants {
                 adUnitId = admobAds
                 adListener = object : AdListener() {
                     override fun onAdLoaded() {
-                        parentLayout?.addView(bannerAdsWithAdmob)
+                        parentLayout.addView(bannerAdsWithAdmob)
                         super.onAdLoaded()
                     }
 
@@ -106,7 +106,7 @@ object AdsConstants {
                 }
 
                 override fun onAdLoaded(ad: Ad?) {
-                    parentLayout?.addView(bannerAdsWithFacebook)
+                    parentLayout.addView(bannerAdsWithFacebook)
                 }
 
                 override fun onAdClicked(ad: Ad?) {
