@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.text.SimpleDateFormat
 
-// Jobs 7-12: a region's history, from the map dialog's history button to the edit dialog.
+// A region's history, from the map dialog's history button to the edit dialog.
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val seoul = MapRegion("11", "서울")

@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-// Jobs 2 to 6, 13 and 14: the map as a user runs it, the page's calls made through the bridge.
+// The map as a user runs it, the page's calls made through the bridge: the saved regions, a region's dialog,
+// marking, unmarking, colouring, the menu and the ads.
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup()

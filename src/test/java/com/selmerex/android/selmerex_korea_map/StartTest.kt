@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 1: the app starts as the launcher starts it. Run alone, this is the README's start command.
+// The app starts as the launcher starts it. Run alone, this is the README's start command.
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
